@@ -12,14 +12,7 @@ public class UserTest {
     @Test
     public void fullRecord() {
         User user = new User("n", "p", "m", "id", "h", 7, 2.5f, true);
-        assertEquals("n", user.getName());
-        assertEquals("p", user.getPassword());
-        assertEquals("m", user.getMobile());
-        assertEquals("id", user.getPaypal_id());
-        assertEquals("h", user.getPayment_history());
-        assertEquals(7, user.getLife());
-        assertEquals(Float.valueOf(2.5f), user.getScore());
-        assertEquals(Boolean.TRUE, user.getBlocked());
+        assertValues(user, true);
     }
 
     /**
@@ -44,6 +37,13 @@ public class UserTest {
         user.setLife(7);
         user.setScore(2.5f);
         user.setBlocked(false);
+        assertValues(user, false);
+    }
+
+    /**
+     * Checks that the user holds the values both tests give it.
+     */
+    private static void assertValues(User user, boolean blocked) {
         assertEquals("n", user.getName());
         assertEquals("p", user.getPassword());
         assertEquals("m", user.getMobile());
@@ -51,6 +51,6 @@ public class UserTest {
         assertEquals("h", user.getPayment_history());
         assertEquals(7, user.getLife());
         assertEquals(Float.valueOf(2.5f), user.getScore());
-        assertEquals(Boolean.FALSE, user.getBlocked());
+        assertEquals(Boolean.valueOf(blocked), user.getBlocked());
     }
 }
